@@ -1,0 +1,43 @@
+package ir.cyvotix;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public SEAREXECEPRESCRSEAREXECEPRESCR createSEAREXECEPRESCRSEAREXECEPRESCR() {
+        return new SEAREXECEPRESCRSEAREXECEPRESCR();
+    }
+
+    public FACTUREENVELOPPETECHNIQUESEAREXECEPRESCR createFACTUREENVELOPPETECHNIQUESEAREXECEPRESCR() {
+        return new FACTUREENVELOPPETECHNIQUESEAREXECEPRESCR();
+    }
+
+    public AREXECEPRESCR createAREXECEPRESCR() {
+        return new AREXECEPRESCR();
+    }
+
+    public FACTURESEAREXECEPRESCR createFACTURESEAREXECEPRESCR() {
+        return new FACTURESEAREXECEPRESCR();
+    }
+
+    public EXECUTANTSEAREXECEPRESCR createEXECUTANTSEAREXECEPRESCR() {
+        return new EXECUTANTSEAREXECEPRESCR();
+    }
+
+    public PRESCRIPTIONSEAREXECEPRESCR createPRESCRIPTIONSEAREXECEPRESCR() {
+        return new PRESCRIPTIONSEAREXECEPRESCR();
+    }
+
+    public IdentiteStringEXECUTANTSEAREXECEPRESCR createIdentiteStringEXECUTANTSEAREXECEPRESCR() {
+        return new IdentiteStringEXECUTANTSEAREXECEPRESCR();
+    }
+
+    public ERREURSEAREXECEPRESCR createERREURSEAREXECEPRESCR() {
+        return new ERREURSEAREXECEPRESCR();
+    }
+
+}
