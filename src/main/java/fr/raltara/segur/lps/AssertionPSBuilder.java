@@ -67,6 +67,9 @@ public class AssertionPSBuilder {
 
 	static String issuerCn = "";
 
+	// ID de la derniere assertion PS signee
+	public static String a = "";
+
 	private static Logger log = Logger.getLogger(AssertionPSBuilder.class);
 
 	private KeyStore keystorePkcs11;
@@ -256,7 +259,7 @@ public class AssertionPSBuilder {
 
 			// Initialisation de Marshaller
 			JAXBContext jc = JAXBContext.newInstance("org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0");
-			jc.createMarshaller();
+			Marshaller m = jc.createMarshaller();
 
 			// Creation du document DOM accueillant le Noeud de l'assertion
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -265,6 +268,7 @@ public class AssertionPSBuilder {
 
 			Document doc = db.newDocument();
 			doc.normalize();
+			m.marshal(oasisFactory.createAssertion(assertionType), doc);
 
 			/**
 			 * 
@@ -319,8 +323,10 @@ public class AssertionPSBuilder {
 			 * ---signe l'assertion----
 			 */
 			DOMSignContext valContext = new DOMSignContext(privateKey, elAssertion, elSubject);
+			valContext.setIdAttributeNS(elAssertion, null, "ID");
 			XMLSignature sig = fac.newXMLSignature(signedInfo, keyInfo);
 			sig.sign(valContext);
+			a = id;
 
 			OutputStream os = new FileOutputStream("./assertions/AssertionPS_Temp.xml");
 			TransformerFactory tf = TransformerFactory.newInstance();
@@ -641,6 +647,7 @@ public class AssertionPSBuilder {
 
 			XMLSignature sig = fac.newXMLSignature(signedInfo, keyInfo);
 			sig.sign(valContext);
+			a = id;
 
 			OutputStream os = new FileOutputStream("./assertions/AssertionPS_signee.xml");
 			TransformerFactory tf = TransformerFactory.newInstance();
@@ -713,12 +720,14 @@ public class AssertionPSBuilder {
 	public static void main(String[] args) {
 		
 		try {
+			// Lecture du code porteur dans Request.xml, comme GetINS
+			GetINS.init();
 			PropertyConfigurator.configure("log4j.properties");
 			AssertionPSBuilder assPsBuilder = new AssertionPSBuilder();
 			
 			assPsBuilder.buildAssertionPS(GetINS.codePorteur);
 		}
-		catch (AssertionException e) {
+		catch (Exception e) {
 			log.error("", e);
 		}
 	}

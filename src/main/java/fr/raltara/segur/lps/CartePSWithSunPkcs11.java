@@ -39,10 +39,7 @@ public class CartePSWithSunPkcs11 extends AssertionPSBuilder
     try
     {
       provider = Security.getProvider("SunPKCS11");
-      provider.put("name", name);
-      provider.put("library", library);
-      provider.put("description", " " + "CPS Cryptoki Library");
-      provider.put("showInfo", "true");
+      provider = provider.configure("--" + pname);
     }
     catch(ProviderException e)
     {

@@ -119,7 +119,7 @@ public class GetINS {
 	 * @throws IOException
 	 * @throws FactoryConfigurationError
 	 */
-	private static void init() throws FactoryConfigurationError, ParserConfigurationException, SAXException, IOException {
+	static void init() throws FactoryConfigurationError, ParserConfigurationException, SAXException, IOException {
 
         // Initialisation des logs
         try {

@@ -55,6 +55,8 @@ public final class SystemUtil
 			return is64Bit() ? "C:/Windows/System32/cps3_pkcs11_w64.dll" : "C:/Windows/SysWOW64/cps3_pkcs11_w32.dll";
 		case MACOS:
 			return "/usr/local/lib/libcps3_pkcs11_osx.dylib";
+		case LINUX:
+			return "/usr/lib/libcps3_pkcs11_lux.so";
 		default:
 			throw new UnsupportedOperationException(
 					"Système d'exploitation non supporté pour cette bibliothèque.");
@@ -70,6 +72,8 @@ public final class SystemUtil
 			return ".\\jre\\conf\\security\\dmp\\pkcs11-ins.cfg";
 		case MACOS:
 			return "./jre/Contents/Home/conf/security/dmp/pkcs11-ins.cfg";
+		case LINUX:
+			return "./jre/conf/security/dmp/pkcs11-ins.cfg";
 		default:
 			throw new UnsupportedOperationException(
 					"Système d'exploitation non supporté pour cette bibliothèque.");
