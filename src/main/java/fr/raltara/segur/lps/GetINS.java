@@ -872,14 +872,13 @@ public class GetINS {
 			action.setValue(PREFIXE_ACTION + "rechercherInsAvecCarteVitale");
 
 			// Charge l'assertion vitale
-			AssertionType assertionVitale = getAssertionType(
-					"C:\\Users\\utilisateur\\eclipse-workspace\\Connecteur INSi\\TLSi_ICIR_V1.00\\Assertion-vitale2.xml");
+			AssertionType assertionVitale = getAssertionType("AssertionVitale.xml");
 			log.debug("AssertionVitale.Issuer.Value = " + assertionVitale.getIssuer().getValue());
 			final NameIDType nameIdVitale = (NameIDType) ((JAXBElement<?>) assertionVitale.getSubject().getContent()
 					.get(0)).getValue();
 			log.debug("AssertionVitale.Subject.NameID = " + nameIdVitale.getValue());
 			security.getAssertion().add(assertionVitale);
-			Beneficiaire req = getInsRecVitale("C:\\Users\\utilisateur\\eclipse-workspace\\Connecteur INSi\\TLSi_ICIR_V1.00\\WS_INS1_rechercherInsAvecCarteVitale_requete.xml");
+			Beneficiaire req = getInsRecVitale(REQUEST_XML);
 			fr.ixneria.insiresultat.Resultat rep = monInterfaceService.rechercherInsAvecCarteVitale(req, security,
 					contextelps, messageId, contextebam);
 			log.debug(OPERATION_OK);
@@ -912,8 +911,7 @@ public class GetINS {
 			messageId.setValue(UUID);
 			action.setValue(PREFIXE_ACTION + RECHERCHER_INS_AVEC_TRAITS_IDENTITE);
 
-			final TraitsDIdentite req = getInsiRecSansVitale(
-					"C:\\Users\\utilisateur\\eclipse-workspace\\Connecteur INSi\\TLSi_ICIR_V1.00\\WS_INS2_rechercherInsAvecTraitsIdentite_requete.xml");
+			final TraitsDIdentite req = getInsiRecSansVitale(REQUEST_XML);
 
 			fr.ixneria.insiresultat.Resultat rep = monInterfaceService.rechercherInsAvecTraitsIdentite(req, security,
 					contextelps, messageId, contextebam);
