@@ -5,14 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
 
 import bouchon.Authentification;
+import fr.ixneria.insilot2.requeteunitaire.Requete;
+import fr.ixneria.insirecsans.TraitsDIdentite;
+import fr.ixneria.insiresultat.IdIndividu;
 
 public class AssertionPSBuilderTest {
 
@@ -41,5 +47,23 @@ public class AssertionPSBuilderTest {
 			// code porteur refuse
 		}
 		assertTrue(new CartePSWithSunPkcs11(bibliotheque).getKeystore("1234").containsAlias("signature"));
+	}
+
+	@Test
+	public void requeteEcriteParMarshalObjectToXMLFileRelueEntiere() throws Exception {
+		Requete requete = new Requete();
+		requete.setIdIndividu(new IdIndividu());
+		requete.getIdIndividu().setNumIdentifiant("2840375056123");
+		requete.setTraits(new TraitsDIdentite());
+		requete.getTraits().setNomNaissance("MARTIN");
+		requete.getTraits().setDateNaissance("1984-03-12");
+		Path fichier = Files.createTempFile("requete", ".xml");
+		String paquet = "fr.ixneria.insilot2.requeteunitaire";
+		AssertionPSBuilder.marshalObjectToXMLFile(new fr.ixneria.insilot2.requeteunitaire.ObjectFactory().createRequete(requete),
+				paquet, fichier.toString());
+		Requete relue = ((JAXBElement<Requete>) JAXBContext.newInstance(paquet).createUnmarshaller()
+				.unmarshal(fichier.toFile())).getValue();
+		assertEquals("2840375056123", relue.getIdIndividu().getNumIdentifiant());
+		assertEquals("1984-03-12", relue.getTraits().getDateNaissance());
 	}
 }
