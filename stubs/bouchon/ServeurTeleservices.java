@@ -53,8 +53,9 @@ public class ServeurTeleservices {
 		publier(serveur, "/insi/ICIR", new ServiceICIR(registre));
 		publier(serveur, "/insi/IDIR", new ServiceIDIR(registre));
 		publier(serveur, "/insi/IVIR", new ServiceIVIR(registre));
+		publier(serveur, "/ePrescription", new ServiceEP());
 		serveur.start();
-		log.info("Teleservices simules sur https://localhost:" + port + "/insi/{ICIR,IDIR,IVIR}");
+		log.info("Teleservices simules sur https://localhost:" + port + "/insi/{ICIR,IDIR,IVIR} et /ePrescription");
 		return serveur;
 	}
 

@@ -10,14 +10,11 @@ import fr.ixneria.mra.communlot.LotDemandes;
 import fr.ixneria.webservice.IVIRService;
 
 import java.math.BigInteger;
-import java.util.GregorianCalendar;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity;
 import org.w3._2005._08.addressing.AttributedURIType;
@@ -68,11 +65,7 @@ public class ServiceIVIR implements IVIRService {
 		concerne.setIdLot(request.getIdLot());
 		concerne.setHorodatageLotReq(lot.getHorodatageLotReq());
 		concerne.setNbDocReq(BigInteger.valueOf(lot.getReqUnitaire().size()));
-		try {
-			concerne.setHorodatageLotRep(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
-		} catch (DatatypeConfigurationException e) {
-			throw new IllegalStateException(e);
-		}
+		concerne.setHorodatageLotRep(ServiceEP.maintenant());
 		concerne.setNbDocRep(BigInteger.valueOf(resultat.getChaqueResultatUnitaire().size()));
 		resultat.setLotReqConcerne(concerne);
 		resultat.setCrGlobal(compteRendu("00", "Lot traite"));

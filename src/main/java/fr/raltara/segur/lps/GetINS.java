@@ -119,7 +119,7 @@ public class GetINS {
 	 * @throws IOException
 	 * @throws FactoryConfigurationError
 	 */
-	static void init() throws FactoryConfigurationError, ParserConfigurationException, SAXException, IOException {
+	public static void init() throws FactoryConfigurationError, ParserConfigurationException, SAXException, IOException {
 
         // Initialisation des logs
         try {
@@ -164,7 +164,7 @@ public class GetINS {
      * @param tagName  Le nom du tag à rechercher.
      * @return La valeur du tag, ou null si non trouvé.
      */
-    private static String getTagValue(Document document, String tagName) {
+    public static String getTagValue(Document document, String tagName) {
         Node node = document.getElementsByTagName(tagName).item(0);
         return node != null ? node.getTextContent() : null;
     }
@@ -180,7 +180,7 @@ public class GetINS {
 	 * @throws TransformerException 
 	 * @throws IOException 
 	 */
-	private static void handleContexteLPS(final String dnIssuer) throws ParserConfigurationException, TransformerException, IOException {
+	public static void handleContexteLPS(final String dnIssuer) throws ParserConfigurationException, TransformerException, IOException {
 	    final File contexteLPS = new File("ContexteLPS.xml");
 	    final DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 	    dbf.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
@@ -323,7 +323,7 @@ public class GetINS {
 	    return keyManagers;
 	}
 
-	private static void logSoapFault(SOAPFaultException e) {
+	public static void logSoapFault(SOAPFaultException e) {
 	    // Vérifiez si l'exception est null
 	    if (e == null) {
 	        log.warn("SOAPFaultException est null et ne peut pas être journalisée.");
@@ -430,7 +430,7 @@ public class GetINS {
 		return assertion;
 	}
 
-	static private ContexteLPS getContexteLPS(String fileName) {
+	public static ContexteLPS getContexteLPS(String fileName) {
 		log.debug(">>getContexteLPS(" + fileName + ")");
 		ContexteLPS assertion = new ContexteLPS();
 		try {
@@ -577,7 +577,7 @@ public class GetINS {
 	/*
 	 * Enregistre le provider PKCS#11 et renvoie le CN du certificat de signature de la carte CPS.
 	 */
-	static private String dnIssuer() throws AssertionException {
+	public static String dnIssuer() throws AssertionException {
 		//
 		// ENREGISTREMENT CRYPTOKI
 		//

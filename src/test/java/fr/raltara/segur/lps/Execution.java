@@ -19,15 +19,15 @@ import bouchon.ServeurTeleservices;
  * Lance les programmes comme le README : depuis une copie de run/, dans une JVM a part, contre le
  * jeton SoftHSM2 et les teleservices simules (stubs/preparer.sh doit avoir ete lance).
  */
-final class Execution {
+public final class Execution {
 
-	static final Path RACINE = Paths.get("").toAbsolutePath();
+	public static final Path RACINE = Paths.get("").toAbsolutePath();
 
 	private Execution() {
 	}
 
 	/** Demarre les teleservices simules sur un port libre. */
-	static HttpsServer serveur() throws Exception {
+	public static HttpsServer serveur() throws Exception {
 		int port;
 		try (ServerSocket libre = new ServerSocket(0)) {
 			port = libre.getLocalPort();
@@ -36,7 +36,7 @@ final class Execution {
 	}
 
 	/** Une copie de run/ dans un dossier temporaire. */
-	static Path copieDeRun() throws IOException {
+	public static Path copieDeRun() throws IOException {
 		Path cible = Files.createTempDirectory("run");
 		Path source = RACINE.resolve("run");
 		try (Stream<Path> fichiers = Files.walk(source)) {
@@ -53,7 +53,7 @@ final class Execution {
 	}
 
 	/** Met l'exemple du mode en Request.xml, pointe vers le serveur, avec un remplacement optionnel. */
-	static void requete(Path dossier, String mode, HttpsServer serveur, String... remplacement) throws IOException {
+	public static void requete(Path dossier, String mode, HttpsServer serveur, String... remplacement) throws IOException {
 		String texte = lire(dossier.resolve("exemples/Request-" + mode + ".xml"))
 				.replace("localhost:8443", "localhost:" + serveur.getAddress().getPort());
 		if (remplacement.length == 2) {
@@ -63,7 +63,7 @@ final class Execution {
 	}
 
 	/** Lance la classe depuis le dossier, renvoie ce qu'elle a ecrit (sortie et erreurs). */
-	static String lancer(Path dossier, String classe) throws Exception {
+	public static String lancer(Path dossier, String classe) throws Exception {
 		ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"--add-exports", "java.xml.crypto/org.jcp.xml.dsig.internal.dom=ALL-UNNAMED",
 				"-Djavax.net.ssl.trustStore=" + RACINE.resolve("stubs/genere/confiance-client.p12"),
@@ -81,7 +81,7 @@ final class Execution {
 		return lire(sortie.toPath());
 	}
 
-	static String lire(Path fichier) throws IOException {
+	public static String lire(Path fichier) throws IOException {
 		return new String(Files.readAllBytes(fichier), StandardCharsets.UTF_8);
 	}
 }
