@@ -1,4 +1,3 @@
-#!/bin/bash
 # Stand-in : prepare le jeton SoftHSM2 qui remplace la carte CPS (et les cles TLS des teleservices simules).
 # Relancable : le jeton et les cles sont refaits a chaque fois.
 # A lancer depuis la racine du projet ; SOFTHSM2_CONF=stubs/genere/softhsm2.conf pour les programmes.
