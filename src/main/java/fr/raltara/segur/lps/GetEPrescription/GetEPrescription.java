@@ -90,7 +90,9 @@ public class GetEPrescription {
 			final Document document = dbf.newDocumentBuilder().parse(new File(REQUEST_XML));
 			final String url = GetINS.getTagValue(document, "UrlSoapServicesEPrescription");
 			final String webservice = GetINS.getTagValue(document, "Webservice");
-			codePorteur = GetINS.getTagValue(document, "CodePorteur");
+			final String code = GetINS.getTagValue(document, "CodePorteur");
+			// sans code, celui que GetINS prend par defaut
+			codePorteur = code == null ? "" : code;
 
 			// Carte CPS : le porteur devient l'emetteur du contexte LPS
 			final String dnIssuer = GetINS.dnIssuer();
