@@ -61,11 +61,10 @@ public class Registre {
 		return personnes.stream().filter(p -> ecartsTraits(p, t).isEmpty()).collect(Collectors.toList());
 	}
 
-	/** Les beneficiaires de la carte Vitale du porteur nirOD, nes a la date et au rang donnes. */
-	List<Personne> beneficiaires(Beneficiaire b, String nirPorteur) {
+	/** Les beneficiaires de la carte Vitale du porteur NirOD, nes a la date et au rang donnes. */
+	List<Personne> beneficiaires(Beneficiaire b) {
 		return personnes.stream()
-				.filter(p -> p.nirOD.equals(nirPorteur) && p.nirOD.equals(b.getNirOD())
-						&& p.dateNaissance.equals(b.getDateNaissance())
+				.filter(p -> p.nirOD.equals(b.getNirOD()) && p.dateNaissance.equals(b.getDateNaissance())
 						&& (b.getRangGemellaire() == null || p.rang.equals(b.getRangGemellaire())))
 				.collect(Collectors.toList());
 	}
@@ -125,11 +124,11 @@ public class Registre {
 		CompteRendu cr = new CompteRendu();
 		String numero = req.getIdIndividu() == null ? null : req.getIdIndividu().getNumIdentifiant();
 		Personne p = personnes.stream().filter(x -> Objects.equals(x.ins, numero)).findFirst().orElse(null);
-		List<String> ecarts = p == null || req.getTraits() == null ? List.of() : ecartsTraits(p, req.getTraits());
+		List<String> ecarts;
 		if (p == null || req.getTraits() == null) {
 			cr.setCode("01");
 			cr.setLibelle("INS inconnu");
-		} else if (!ecarts.isEmpty()) {
+		} else if (!(ecarts = ecartsTraits(p, req.getTraits())).isEmpty()) {
 			cr.setCode("02");
 			cr.setLibelle("Traits differents : " + String.join(", ", ecarts));
 		} else {

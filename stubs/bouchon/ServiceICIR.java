@@ -6,10 +6,13 @@ import fr.ixneria.insirecvit.Beneficiaire;
 import fr.ixneria.insiresultat.Resultat;
 import fr.ixneria.webservice.ICIRService;
 
+import java.util.List;
+
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
 
 import oasis.names.tc.saml._2_0.assertion.AssertionType;
+import oasis.names.tc.saml._2_0.assertion.NameIDType;
 
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity;
 import org.w3._2005._08.addressing.AttributedURIType;
@@ -37,17 +40,15 @@ public class ServiceICIR implements ICIRService {
 	@Override
 	public Resultat rechercherInsAvecCarteVitale(Beneficiaire request, TypeSecurity security, ContexteLPS contexteLPS,
 			AttributedURIType messageId, ContexteBAM contexteBAM) {
-		String porteur = null;
+		boolean porteurNomme = false;
 		for (AssertionType assertion : security.getAssertion()) {
 			if (assertion.getSubject() != null) {
 				for (JAXBElement<?> nameId : assertion.getSubject().getContent()) {
-					Object valeur = ((oasis.names.tc.saml._2_0.assertion.NameIDType) nameId.getValue()).getValue();
-					if (request.getNirOD() != null && request.getNirOD().equals(valeur)) {
-						porteur = request.getNirOD();
-					}
+					porteurNomme |= request.getNirOD() != null
+							&& request.getNirOD().equals(((NameIDType) nameId.getValue()).getValue());
 				}
 			}
 		}
-		return Registre.resultat(porteur == null ? java.util.List.of() : registre.beneficiaires(request, porteur));
+		return Registre.resultat(porteurNomme ? registre.beneficiaires(request) : List.of());
 	}
 }
