@@ -19,6 +19,18 @@ for cle in authentification:clientAuth signature:emailProtection; do
     -storepass 1234 -alias "${cle%%:*}" -keyalg RSA -keysize 2048 -validity 3650 -dname "$porteur" \
     -ext "EKU=${cle##*:}" -ext 1.2.250.1.71.1.2.2=020100 2> /dev/null
 done
+# un troisieme certificat sans usage etendu de la cle, lu avant celui de signature
+keytool -genkeypair -keystore NONE -storetype PKCS11 -addprovider SunPKCS11 -providerArg "$cfg" \
+  -storepass 1234 -alias chiffrement -keyalg RSA -keysize 2048 -validity 3650 -dname "$porteur" 2> /dev/null
+
+# Une seconde carte, sans l'extension type de carte GIP (SOFTHSM2_CONF=stubs/genere/softhsm2-sans-type.conf)
+mkdir -p "$genere/jetons-sans-type"
+printf 'directories.tokendir = %s/jetons-sans-type\nobjectstore.backend = file\nlog.level = ERROR\n' "$genere" \
+  > "$genere/softhsm2-sans-type.conf"
+SOFTHSM2_CONF="$genere/softhsm2-sans-type.conf" softhsm2-util --init-token --free --label "CPS" --pin 1234 --so-pin 87654321 > /dev/null
+SOFTHSM2_CONF="$genere/softhsm2-sans-type.conf" keytool -genkeypair -keystore NONE -storetype PKCS11 -addprovider SunPKCS11 \
+  -providerArg "$cfg" -storepass 1234 -alias signature -keyalg RSA -keysize 2048 -validity 3650 -dname "$porteur" \
+  -ext EKU=emailProtection 2> /dev/null
 
 # Teleservices simules : cle TLS du serveur (localhost) et magasin de confiance des clients
 keytool -genkeypair -keystore "$genere/serveur.p12" -storetype PKCS12 -storepass password -alias serveur \

@@ -125,7 +125,7 @@ public class AssertionPSBuilder {
 				log.info("#### Alias=" + alias);
 				cert = (X509Certificate) keystorePkcs11.getCertificate(alias);
 
-				if ((cert.getExtendedKeyUsage().get(0)).endsWith("4")) {
+				if (cert.getExtendedKeyUsage() != null && (cert.getExtendedKeyUsage().get(0)).endsWith("4")) {
 					log.info("Certificat de signature charge");
 					aliasSignature = alias;
 				}
@@ -250,6 +250,9 @@ public class AssertionPSBuilder {
 					log.debug("Ext GipCardType non trouve");
 				}
 			}
+			if (assertionType.getSubject() == null) {
+				throw new AssertionException("Subject obligatoire absent : type de carte GIP (extension 1.2.250.1.71.1.2.2) absent ou inconnu");
+			}
 
 			/**
 			 * 
@@ -328,10 +331,11 @@ public class AssertionPSBuilder {
 			sig.sign(valContext);
 			a = id;
 
-			OutputStream os = new FileOutputStream("./assertions/AssertionPS_Temp.xml");
-			TransformerFactory tf = TransformerFactory.newInstance();
-			Transformer trans = tf.newTransformer();
-			trans.transform(new DOMSource(doc), new StreamResult(os));
+			try (OutputStream os = new FileOutputStream("./assertions/AssertionPS_Temp.xml")) {
+				TransformerFactory tf = TransformerFactory.newInstance();
+				Transformer trans = tf.newTransformer();
+				trans.transform(new DOMSource(doc), new StreamResult(os));
+			}
 
 			log.warn("-FIN- signature CPS");
 
@@ -388,7 +392,7 @@ public class AssertionPSBuilder {
 				log.info("#### Alias=" + alias);
 				cert = (X509Certificate) keystorePkcs11.getCertificate(alias);
 
-				if ((cert.getExtendedKeyUsage().get(0)).endsWith("4")) {
+				if (cert.getExtendedKeyUsage() != null && (cert.getExtendedKeyUsage().get(0)).endsWith("4")) {
 					log.info("Certificat de signature charge");
 					aliasSignature = alias;
 				}
@@ -565,6 +569,9 @@ public class AssertionPSBuilder {
 					log.debug("Ext GipCardType non trouve");
 				}
 			}
+			if (assertionType.getSubject() == null) {
+				throw new AssertionException("Subject obligatoire absent : type de carte GIP (extension 1.2.250.1.71.1.2.2) absent ou inconnu");
+			}
 
 			JAXBElement<AssertionType> assertion = oasisFactory.createAssertion(assertionType);
 
@@ -632,10 +639,11 @@ public class AssertionPSBuilder {
 
 			// --avant de signer on imprime notre assertion dans un
 			// fichier xml
-			OutputStream unsignedOs = new FileOutputStream("assertions/AssertionPS_non_signee.xml");
-			TransformerFactory unsignedTf = TransformerFactory.newInstance();
-			Transformer unsignedTrans = unsignedTf.newTransformer();
-			unsignedTrans.transform(new DOMSource(doc), new StreamResult(unsignedOs));
+			try (OutputStream unsignedOs = new FileOutputStream("assertions/AssertionPS_non_signee.xml")) {
+				TransformerFactory unsignedTf = TransformerFactory.newInstance();
+				Transformer unsignedTrans = unsignedTf.newTransformer();
+				unsignedTrans.transform(new DOMSource(doc), new StreamResult(unsignedOs));
+			}
 
 			// La signature est inseree dans l'element Assertion, juste avant
 			// le Subject (parent du NameID). L'attribut de l'Assertion se
@@ -649,10 +657,11 @@ public class AssertionPSBuilder {
 			sig.sign(valContext);
 			a = id;
 
-			OutputStream os = new FileOutputStream("./assertions/AssertionPS_signee.xml");
-			TransformerFactory tf = TransformerFactory.newInstance();
-			Transformer trans = tf.newTransformer();
-			trans.transform(new DOMSource(doc), new StreamResult(os));
+			try (OutputStream os = new FileOutputStream("./assertions/AssertionPS_signee.xml")) {
+				TransformerFactory tf = TransformerFactory.newInstance();
+				Transformer trans = tf.newTransformer();
+				trans.transform(new DOMSource(doc), new StreamResult(os));
+			}
 
 			log.warn("-FIN- signature CPS");
 
@@ -682,13 +691,14 @@ public class AssertionPSBuilder {
 		/**
 		 * Ouverture d'un fichier
 		 */
-		OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(outputFileName), "UTF-8");
+		try (OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(outputFileName), "UTF-8")) {
 
-		/**
-		 * Marshal de l'objet dans le fichier
-		 */
+			/**
+			 * Marshal de l'objet dans le fichier
+			 */
 
-		marshaller.marshal(obj, writer);
+			marshaller.marshal(obj, writer);
+		}
 		log.debug("<< marshalObjectToXMLFile: OK");
 	}
 

@@ -8,7 +8,7 @@ import java.awt.event.KeyListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowFocusListener;
 import java.io.ByteArrayOutputStream;
-import java.io.FileOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
@@ -67,13 +67,13 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext>
       if (Boolean.TRUE.equals(isRequest))
       {
         log.debug("Requête");
-        t.transform(new DOMSource(requete), new StreamResult(new FileOutputStream("req-faute.xml")));
+        t.transform(new DOMSource(requete), new StreamResult(new File("req-faute.xml")));
       }
       else
       {
         log.debug("Réponse");
       
-        t.transform(new DOMSource(requete), new StreamResult(new FileOutputStream("Response.xml")));
+        t.transform(new DOMSource(requete), new StreamResult(new File("Response.xml")));
       }
     }
     catch(Exception e)
@@ -130,7 +130,7 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext>
           Element requete = context.getMessage().getSOAPPart().getDocumentElement();
           TransformerFactory factory = TransformerFactory.newInstance();
           Transformer t = factory.newTransformer();
-          t.transform(new DOMSource(requete), new StreamResult(new FileOutputStream("req.xml")));
+          t.transform(new DOMSource(requete), new StreamResult(new File("req.xml")));
         }
 
       }
@@ -142,7 +142,7 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext>
         TransformerFactory factory = TransformerFactory.newInstance();
         Transformer t = factory.newTransformer();
         
-        t.transform(new DOMSource(reponse), new StreamResult(new FileOutputStream("Response.xml")));
+        t.transform(new DOMSource(reponse), new StreamResult(new File("Response.xml")));
       }
 
     }

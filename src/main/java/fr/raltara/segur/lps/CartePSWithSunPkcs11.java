@@ -32,7 +32,7 @@ public class CartePSWithSunPkcs11 extends AssertionPSBuilder
 	
 	public CartePSWithSunPkcs11(String library, String name, String description) {
 				
-		String pname = providerName(library, name);
+		String pname = providerName(library, name, description);
 		if(log.isDebugEnabled())log.debug(pname);
 		
 		// get and configure "SunPKCS11" provider
@@ -51,12 +51,12 @@ public class CartePSWithSunPkcs11 extends AssertionPSBuilder
 		Security.insertProviderAt(provider, 0);
 	}	
 	
-	private String providerName(String library, String name) {
+	private String providerName(String library, String name, String description) {
 		StringBuffer buffer = new StringBuffer();
 
 		buffer.append("library").append("=").append(library).append("\n");
 		buffer.append("name").append("=").append(name).append("\n");
-		buffer.append("description").append("=").append("CPS Cryptoki Library").append("\n");
+		buffer.append("description").append("=").append(description).append("\n");
 		buffer.append("showInfo").append("=").append("true");
 		
 		return buffer.toString();

@@ -21,7 +21,6 @@ import fr.raltara.segur.util.SystemUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -86,7 +85,7 @@ public class GetINS {
 	private static final String LIBELLE_CR = "libelleCR";
 	private static final String INS_ACTIF = "insActif";
 	private static final String OPERATION_OK = "Operation OK ";
-	private static final String UUID = "uuid:9f31eb3b-e39f-4518-a13f-07fdc262f925";
+	private static final String UUID = "uuid:" + java.util.UUID.randomUUID();
 	private static final String APPEL_OPERATION_VERIF_INS_AVEC_TRAIT_IDENTITE = "Appel operation VerifInsAvecTraitIdentite";
 	private static final String RESULTAT_INS_REC_SANS_VITALE = "RESULTAT INSRecSansVitale = ";
 	private static final String RECHERCHER_INS_AVEC_TRAITS_IDENTITE = "rechercherInsAvecTraitsIdentite";
@@ -104,6 +103,8 @@ public class GetINS {
 	// URL du service SOAP INSi
 	private static String urlSoapServicesINSi = "";
 	static String codePorteur = "";
+	// Mot de passe du certificat de la structure (modes c et d)
+	private static String motDePasseCertificat = "";
 
 	// Lecture de la carte CPS
 	private static Provider provider;
@@ -149,6 +150,7 @@ public class GetINS {
             urlSoapServicesINSi = getTagValue(document, "UrlSoapServicesINSi");
             codePorteur = getTagValue(document, "CodePorteur");
             webservice = getTagValue(document, "Webservice");
+            motDePasseCertificat = getTagValue(document, "MotDePasseCertificat");
 
             log.info("Paramètres XML chargés avec succès.");
         } catch (ParserConfigurationException | SAXException | IOException e) {
@@ -294,7 +296,7 @@ public class GetINS {
 
 	    // Configuration des KeyManagers a partir du fichier PKCS12 si la carte CPS n'est pas utilisee
 	    if (!isCPS()) {
-	        keyManagers = initializeKeyManagers("Certificates/INSI-AUTO/certificat.p12", "password");
+	        keyManagers = initializeKeyManagers("Certificates/INSI-AUTO/certificat.p12", motDePasseCertificat);
 	    }
 
 	    // Initialisation des TrustManagers
@@ -390,15 +392,15 @@ public class GetINS {
 	static private AssertionType getAssertionType(String fileName) {
 		log.debug(">>getAssertionType(" + fileName + ")");
 		AssertionType assertion = new AssertionType();
-		try {
+		try (FileInputStream in = new FileInputStream(fileName)) {
 			JAXBContext context = JAXBContext.newInstance("oasis.names.tc.saml._2_0.assertion");
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			JAXBElement<AssertionType> jbEl = new JAXBElement<AssertionType>(
 					new QName("urn:oasis.names.tc.saml._2_0.assertion", "AssertionType"),
 					(Class<AssertionType>) assertion.getClass(), assertion);
-			jbEl = (JAXBElement<AssertionType>) unmarshaller.unmarshal(new FileInputStream(fileName));
+			jbEl = (JAXBElement<AssertionType>) unmarshaller.unmarshal(in);
 			assertion = jbEl.getValue();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			log.debug(FILE_NOT_FOUND_EXCEPTION + e);
 			assertion = null;
 		} catch (JAXBException e) {
@@ -411,15 +413,15 @@ public class GetINS {
 	static private TraitsDIdentite getInsiRecSansVitale(String fileName) {
 		log.debug(">>getInsiRecSansVitale(" + fileName + ")");
 		TraitsDIdentite assertion = new ObjectFactory().createTraitsDIdentite();
-		try {
+		try (FileInputStream in = new FileInputStream(fileName)) {
 			JAXBContext context = JAXBContext.newInstance("fr.ixneria.insirecsans");
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			JAXBElement<TraitsDIdentite> jbEl = new JAXBElement<TraitsDIdentite>(
 					new QName("http://www.ixneria.fr/INSiRecSans", "RECSANSVITALE"),
 					(Class<TraitsDIdentite>) assertion.getClass(), assertion);
-			jbEl = (JAXBElement<TraitsDIdentite>) unmarshaller.unmarshal(new FileInputStream(fileName));
+			jbEl = (JAXBElement<TraitsDIdentite>) unmarshaller.unmarshal(in);
 			assertion = jbEl.getValue();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			log.debug(FILE_NOT_FOUND_EXCEPTION + e);
 			assertion = null;
 		} catch (JAXBException e) {
@@ -433,15 +435,15 @@ public class GetINS {
 	public static ContexteLPS getContexteLPS(String fileName) {
 		log.debug(">>getContexteLPS(" + fileName + ")");
 		ContexteLPS assertion = new ContexteLPS();
-		try {
+		try (FileInputStream in = new FileInputStream(fileName)) {
 			JAXBContext context = JAXBContext.newInstance("siram.lps.ctxlps");
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			JAXBElement<ContexteLPS> jbEl = new JAXBElement<ContexteLPS>(
 					new QName("urn:siram.lps.ctxlps", "ContexteLPS"), (Class<ContexteLPS>) assertion.getClass(),
 					assertion);
-			jbEl = (JAXBElement<ContexteLPS>) unmarshaller.unmarshal(new FileInputStream(fileName));
+			jbEl = (JAXBElement<ContexteLPS>) unmarshaller.unmarshal(in);
 			assertion = jbEl.getValue();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			log.debug(FILE_NOT_FOUND_EXCEPTION + e);
 			assertion = null;
 		} catch (JAXBException e) {
@@ -455,15 +457,15 @@ public class GetINS {
 	static private ContexteBAM getContexteBAM(String fileName) {
 		log.debug(">>getContexteBAM(" + fileName + ")");
 		ContexteBAM assertion = new ContexteBAM();
-		try {
+		try (FileInputStream in = new FileInputStream(fileName)) {
 			JAXBContext context = JAXBContext.newInstance("siram.bam.ctxbam");
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			JAXBElement<ContexteBAM> jbEl = new JAXBElement<ContexteBAM>(
 					new QName("urn:siram.bam.ctxbam", "ContexteBAM"), (Class<ContexteBAM>) assertion.getClass(),
 					assertion);
-			jbEl = (JAXBElement<ContexteBAM>) unmarshaller.unmarshal(new FileInputStream(fileName));
+			jbEl = (JAXBElement<ContexteBAM>) unmarshaller.unmarshal(in);
 			assertion = jbEl.getValue();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			log.debug(FILE_NOT_FOUND_EXCEPTION + e);
 			assertion = null;
 		} catch (JAXBException e) {
@@ -477,15 +479,15 @@ public class GetINS {
 	static private Beneficiaire getInsRecVitale(String fileName) {
 		log.debug(">>getInsRecVitale(" + fileName + ")");
 		Beneficiaire assertion = new fr.ixneria.insirecvit.ObjectFactory().createBeneficiaire();
-		try {
+		try (FileInputStream in = new FileInputStream(fileName)) {
 			JAXBContext context = JAXBContext.newInstance("fr.ixneria.insirecvit");
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			JAXBElement<Beneficiaire> jbEl = new JAXBElement<Beneficiaire>(
 					new QName("http://www.ixneria.fr/INSiRecVit", "RECVITALE"),
 					(Class<Beneficiaire>) assertion.getClass(), assertion);
-			jbEl = (JAXBElement<Beneficiaire>) unmarshaller.unmarshal(new FileInputStream(fileName));
+			jbEl = (JAXBElement<Beneficiaire>) unmarshaller.unmarshal(in);
 			assertion = jbEl.getValue();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			log.debug(FILE_NOT_FOUND_EXCEPTION + e);
 			assertion = null;
 		} catch (JAXBException e) {
@@ -499,15 +501,15 @@ public class GetINS {
 	static private Requete verifInsTraitIdentite(String fileName) {
 		log.debug(">>verifInsTraitIdentite(" + fileName + ")");
 		Requete assertion = new fr.ixneria.insilot2.requeteunitaire.ObjectFactory().createRequete();
-		try {
+		try (FileInputStream in = new FileInputStream(fileName)) {
 			JAXBContext context = JAXBContext.newInstance("fr.ixneria.insilot2.requeteunitaire");
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			JAXBElement<Requete> jbEl = new JAXBElement<Requete>(
 					new QName("http://www.ixneria.fr/INSiLot2/REQueteUnitaire", "Requete"),
 					(Class<Requete>) assertion.getClass(), assertion);
-			jbEl = (JAXBElement<Requete>) unmarshaller.unmarshal(new FileInputStream(fileName));
+			jbEl = (JAXBElement<Requete>) unmarshaller.unmarshal(in);
 			assertion = jbEl.getValue();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			log.debug(FILE_NOT_FOUND_EXCEPTION + e);
 			assertion = null;
 		} catch (JAXBException e) {
@@ -521,15 +523,15 @@ public class GetINS {
 	static private LotDemandesReq verifInsTraitIdentiteLot(String fileName) {
 		log.debug(">>verifInsTraitIdentiteLot(" + fileName + ")");
 		LotDemandesReq assertion = new fr.ixneria.insilot2.requetelot.ObjectFactory().createLotDemandesReq();
-		try {
+		try (FileInputStream in = new FileInputStream(fileName)) {
 			JAXBContext context = JAXBContext.newInstance("fr.ixneria.insilot2.requetelot");
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			JAXBElement<LotDemandesReq> jbEl = new JAXBElement<LotDemandesReq>(
 					new QName("http://www.ixneria.fr/INSiLot2/RequeteLot", "LotDeRequetes"),
 					(Class<LotDemandesReq>) assertion.getClass(), assertion);
-			jbEl = (JAXBElement<LotDemandesReq>) unmarshaller.unmarshal(new FileInputStream(fileName));
+			jbEl = (JAXBElement<LotDemandesReq>) unmarshaller.unmarshal(in);
 			assertion = jbEl.getValue();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			log.debug(FILE_NOT_FOUND_EXCEPTION + e);
 			assertion = null;
 		} catch (JAXBException e) {
@@ -543,15 +545,15 @@ public class GetINS {
 	static private LotDemandes verifierInsLotRetrait(String fileName) {
 		log.debug(">>verifierInsLotRetrait(" + fileName + ")");
 		LotDemandes assertion = new fr.ixneria.mra.communlot.ObjectFactory().createLotDemandes();
-		try {
+		try (FileInputStream in = new FileInputStream(fileName)) {
 			JAXBContext context = JAXBContext.newInstance("fr.ixneria.insilot2.retrait");
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			JAXBElement<LotDemandes> jbEl = new JAXBElement<LotDemandes>(
 					new QName("http://www.ixneria.fr/INSiLot2/Retrait", "RappelIdLot"),
 					(Class<LotDemandes>) assertion.getClass(), assertion);
-			jbEl = (JAXBElement<LotDemandes>) unmarshaller.unmarshal(new FileInputStream(fileName));
+			jbEl = (JAXBElement<LotDemandes>) unmarshaller.unmarshal(in);
 			assertion = jbEl.getValue();
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			log.debug(FILE_NOT_FOUND_EXCEPTION + e);
 			assertion = null;
 		} catch (JAXBException e) {
@@ -626,7 +628,7 @@ public class GetINS {
 
 				// Verification que le certificat est un certificat de signature
 				List keyExtendeKeyUsages = cert.getExtendedKeyUsage();
-				if ( ((String)keyExtendeKeyUsages.get(0)).endsWith("4") ) {
+				if (keyExtendeKeyUsages != null && ((String)keyExtendeKeyUsages.get(0)).endsWith("4") ) {
 					log.info("Certificat de signature charge");
 					aliasSignature = alias;
 				}
@@ -818,11 +820,11 @@ public class GetINS {
 						break;
 				}
 			} catch (Exception e) {
-				log.debug("Exception", e);
+				log.error("Exception", e);
 			}
 
 		} catch (Exception e) {
-			log.debug("Exception ", e);
+			log.error("Exception ", e);
 		}
 
 	}

@@ -189,7 +189,7 @@ public class Conversion
 
 			if (byteValue != 0)
 			{
-				char car = (char) byteValue;
+				char car = (char) (byteValue & 0xFF);
 				sValue = sValue + car;
 			}
 		}

@@ -8,6 +8,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Properties
 {
@@ -31,6 +33,7 @@ public class Properties
 			catch (IOException e)
 			{
 				result = false;
+				properties = null;
 				throw new IOException("Impossible de charger le fichier [" + propertiesFileName + "]", e);
 			}
 		}
@@ -77,9 +80,11 @@ public class Properties
 
 			String content = new String(Files.readAllBytes(path), charset);
 
-			if (content.contains(key + "="))
+			// la ligne de la cle, quels que soient les blancs et le separateur (=, : ou blanc)
+			Matcher ligne = Pattern.compile("(?m)^[ \\t\\f]*" + Pattern.quote(key) + "(?:[ \\t\\f]*[=:]|[ \\t\\f]).*$").matcher(content);
+			if (ligne.find())
 			{
-				content = content.replace(key + "=" + oldValue, key + "=" + value);
+				content = ligne.replaceFirst(Matcher.quoteReplacement(key + "=" + value));
 			}
 			else
 			{

@@ -1,6 +1,7 @@
 package fr.raltara.segur.lps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,14 @@ public class AssertionPSBuilderTest {
 		String signataire = Authentification.signataire(assertion);
 		assertNotNull(signataire);
 		assertTrue(signataire.startsWith("CN=DR CLAIRE MEDECIN"));
+	}
+
+	@Test
+	public void carteSansTypeGIPNeSignePasDAssertionSansSubject() throws Exception {
+		Path run = Execution.copieDeRun();
+		String journal = Execution.lancer(run, "fr.raltara.segur.lps.AssertionPSBuilder", "stubs/genere/softhsm2-sans-type.conf");
+		assertTrue(journal, journal.contains("Subject obligatoire absent"));
+		assertFalse(Files.exists(run.resolve("assertions/AssertionPS_Temp.xml")));
 	}
 
 	@Test

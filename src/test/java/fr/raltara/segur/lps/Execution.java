@@ -64,13 +64,18 @@ public final class Execution {
 
 	/** Lance la classe depuis le dossier, renvoie ce qu'elle a ecrit (sortie et erreurs). */
 	public static String lancer(Path dossier, String classe) throws Exception {
+		return lancer(dossier, classe, "stubs/genere/softhsm2.conf");
+	}
+
+	/** Idem avec une autre carte : le fichier SOFTHSM2_CONF de son jeton. */
+	public static String lancer(Path dossier, String classe, String jeton) throws Exception {
 		ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"--add-exports", "java.xml.crypto/org.jcp.xml.dsig.internal.dom=ALL-UNNAMED",
 				"-Djavax.net.ssl.trustStore=" + RACINE.resolve("stubs/genere/confiance-client.p12"),
 				"-Djavax.net.ssl.trustStorePassword=password",
 				"-cp", System.getProperty("java.class.path"), classe);
 		pb.directory(dossier.toFile());
-		pb.environment().put("SOFTHSM2_CONF", RACINE.resolve("stubs/genere/softhsm2.conf").toString());
+		pb.environment().put("SOFTHSM2_CONF", RACINE.resolve(jeton).toString());
 		pb.redirectErrorStream(true);
 		File sortie = dossier.resolve("sortie.log").toFile();
 		pb.redirectOutput(sortie);

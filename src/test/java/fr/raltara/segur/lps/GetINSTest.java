@@ -3,8 +3,11 @@ package fr.raltara.segur.lps;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -64,6 +67,8 @@ public class GetINSTest {
 		Files.write(run.resolve("ContexteLPS.xml"),
 				Execution.lire(run.resolve("ContexteLPS.xml")).replace("DR CLAIRE MEDECIN", "ancien").getBytes("UTF-8"));
 		String journal = getINS(run, "a");
+		// la carte porte aussi un certificat sans usage etendu, lu avant celui de signature
+		assertTrue(journal.contains("#### Alias=chiffrement"));
 		assertTrue(Execution.lire(run.resolve("ContexteLPS.xml")).contains(">DR CLAIRE MEDECIN<"));
 		assertTrue(Execution.lire(run.resolve("ContexteBAM.xml")).contains(">DR CLAIRE MEDECIN<"));
 		assertTrue(journal.contains("Emetteur = DR CLAIRE MEDECIN"));
@@ -140,6 +145,23 @@ public class GetINSTest {
 		String journal = getINS(run, "c");
 		assertTrue(journal, journal.contains("java.io.FileNotFoundException: Certificates/INSI-AUTO/certificat.p12"));
 		assertFalse(journal.contains("Operation OK"));
+	}
+
+	@Test
+	public void certificatDeLaStructureOuvertParLeMotDePasseDeLaRequete() throws Exception {
+		Path run = Execution.copieDeRun();
+		Path p12 = run.resolve("Certificates/INSI-AUTO/certificat.p12");
+		KeyStore ks = KeyStore.getInstance("PKCS12");
+		try (InputStream in = Files.newInputStream(p12)) {
+			ks.load(in, "password".toCharArray());
+		}
+		ks.setKeyEntry("structure", ks.getKey("structure", "password".toCharArray()), "autre".toCharArray(),
+				ks.getCertificateChain("structure"));
+		try (OutputStream out = Files.newOutputStream(p12)) {
+			ks.store(out, "autre".toCharArray());
+		}
+		String journal = getINS(run, "c", "<MotDePasseCertificat>password<", "<MotDePasseCertificat>autre<");
+		assertTrue(journal, journal.contains("insActif2840375056123"));
 	}
 
 	@Test

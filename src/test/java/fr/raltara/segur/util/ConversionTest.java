@@ -35,6 +35,7 @@ public class ConversionTest {
 	public void tamponVersTexteIgnoreLesOctetsNuls() {
 		ByteArray octets = Conversion.stringToHexa("41004243E9");
 		assertEquals("ABC", Conversion.bufToString(octets, 4));
+		assertEquals("ABC\u00e9", Conversion.bufToString(octets, 5));
 		assertEquals("BC\u00e9", Conversion.bufToString(octets, 2, 3));
 	}
 

@@ -39,6 +39,20 @@ public class PropertiesTest {
 	}
 
 	@Test
+	public void cleSuffixeDUneAutreEtBlancsAutourDuSeparateur() throws Exception {
+		Path fichier = Files.createTempFile("config", ".properties");
+		Files.write(fichier, "serveur.port=8443\nmode = a\n".getBytes(StandardCharsets.UTF_8));
+		Properties.propertiesFileName = fichier.toString();
+
+		Properties.save("port", "9443");
+		Properties.save("mode", "b");
+
+		String contenu = new String(Files.readAllBytes(fichier), StandardCharsets.UTF_8);
+		assertTrue(contenu, contenu.startsWith("serveur.port=8443\nmode=b\n"));
+		assertTrue(contenu.endsWith("\nport=9443"));
+	}
+
+	@Test
 	public void fichierAbsentDonneSonMessage() {
 		Properties.propertiesFileName = "absent/config.properties";
 		try {

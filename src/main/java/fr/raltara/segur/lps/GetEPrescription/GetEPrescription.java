@@ -55,7 +55,7 @@ public class GetEPrescription {
 
 	private static final String REQUEST_XML = "Request.xml";
 	private static final String PREFIXE_ACTION = "urn:serviceaccueileprescription:1.2.1:";
-	private static final String UUID = "uuid:6c1f0e52-2b7d-4f3a-9d8e-5a4c3b2e1f90";
+	private static final String UUID = "uuid:" + java.util.UUID.randomUUID();
 
 	// Logger de l'application
 	private static Logger log = Logger.getLogger(GetEPrescription.class);
@@ -180,7 +180,7 @@ public class GetEPrescription {
 				log.error("", se);
 			}
 		} catch (Exception e) {
-			log.debug("Exception ", e);
+			log.error("Exception ", e);
 		}
 	}
 }
