@@ -13,24 +13,24 @@ softhsm2-util --init-token --free --label "CPS" --pin 1234 --so-pin 87654321 > /
 cfg="$genere/pkcs11-keytool.cfg"
 printf 'name = keytool\nlibrary = /usr/lib/softhsm/libsofthsm2.so\nslotListIndex = 0\n' > "$cfg"
 porteur="CN=DR CLAIRE MEDECIN, OU=899700000000, O=CABINET DU PARC, C=FR"
-for cle in authentification:clientAuth signature:emailProtection; do
-  # extension GIP type de carte 1.2.250.1.71.1.2.2 : INTEGER 0 = CPS
+# Une cle du jeton de SOFTHSM2_CONF, certificat auto-signe au nom du porteur : alias, puis ses extensions
+cle() {
   keytool -genkeypair -keystore NONE -storetype PKCS11 -addprovider SunPKCS11 -providerArg "$cfg" \
-    -storepass 1234 -alias "${cle%%:*}" -keyalg RSA -keysize 2048 -validity 3650 -dname "$porteur" \
-    -ext "EKU=${cle##*:}" -ext 1.2.250.1.71.1.2.2=020100 2> /dev/null
+    -storepass 1234 -alias "$1" -keyalg RSA -keysize 2048 -validity 3650 -dname "$porteur" "${@:2}" 2> /dev/null
+}
+for usage in authentification:clientAuth signature:emailProtection; do
+  # extension GIP type de carte 1.2.250.1.71.1.2.2 : INTEGER 0 = CPS
+  cle "${usage%%:*}" -ext "EKU=${usage##*:}" -ext 1.2.250.1.71.1.2.2=020100
 done
 # un troisieme certificat sans usage etendu de la cle, lu avant celui de signature
-keytool -genkeypair -keystore NONE -storetype PKCS11 -addprovider SunPKCS11 -providerArg "$cfg" \
-  -storepass 1234 -alias chiffrement -keyalg RSA -keysize 2048 -validity 3650 -dname "$porteur" 2> /dev/null
+cle chiffrement
 
 # Une seconde carte, sans l'extension type de carte GIP (SOFTHSM2_CONF=stubs/genere/softhsm2-sans-type.conf)
 mkdir -p "$genere/jetons-sans-type"
 printf 'directories.tokendir = %s/jetons-sans-type\nobjectstore.backend = file\nlog.level = ERROR\n' "$genere" \
   > "$genere/softhsm2-sans-type.conf"
 SOFTHSM2_CONF="$genere/softhsm2-sans-type.conf" softhsm2-util --init-token --free --label "CPS" --pin 1234 --so-pin 87654321 > /dev/null
-SOFTHSM2_CONF="$genere/softhsm2-sans-type.conf" keytool -genkeypair -keystore NONE -storetype PKCS11 -addprovider SunPKCS11 \
-  -providerArg "$cfg" -storepass 1234 -alias signature -keyalg RSA -keysize 2048 -validity 3650 -dname "$porteur" \
-  -ext EKU=emailProtection 2> /dev/null
+SOFTHSM2_CONF="$genere/softhsm2-sans-type.conf" cle signature -ext EKU=emailProtection
 
 # Teleservices simules : cle TLS du serveur (localhost) et magasin de confiance des clients
 keytool -genkeypair -keystore "$genere/serveur.p12" -storetype PKCS12 -storepass password -alias serveur \
