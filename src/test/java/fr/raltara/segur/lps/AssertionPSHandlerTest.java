@@ -24,12 +24,24 @@ import org.junit.Test;
  */
 public class AssertionPSHandlerTest {
 
+	/** Le fil attend dans la boucle modale de la boite : la fermer avant bloquerait setVisible pour toujours. */
+	private static boolean enAttenteModale(Thread fil) {
+		for (StackTraceElement appel : fil.getStackTrace()) {
+			if (appel.getClassName().equals("java.awt.WaitDispatchSupport") && appel.getMethodName().equals("enter")) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/** Un fil de test attend la boite, puis agit dessus dans le fil Swing. */
 	private static void quandVisible(String titre, Consumer<JDialog> action) {
+		Thread appelant = Thread.currentThread();
 		Thread t = new Thread(() -> {
 			for (int i = 0; i < 200; i++) {
 				for (Window w : Window.getWindows()) {
-					if (w instanceof JDialog && w.isShowing() && titre.equals(((JDialog) w).getTitle())) {
+					if (w instanceof JDialog && w.isShowing() && titre.equals(((JDialog) w).getTitle())
+							&& enAttenteModale(appelant)) {
 						try {
 							SwingUtilities.invokeAndWait(() -> action.accept((JDialog) w));
 						} catch (Exception e) {
