@@ -4,12 +4,16 @@
 set -euo pipefail
 racine=$(cd "$(dirname "$0")/.." && pwd)
 genere="$racine/stubs/genere"
-rm -rf "$genere" && mkdir -p "$genere/jetons"
+rm -rf "$genere"
 export SOFTHSM2_CONF="$genere/softhsm2.conf"
-printf 'directories.tokendir = %s/jetons\nobjectstore.backend = file\nlog.level = ERROR\n' "$genere" > "$SOFTHSM2_CONF"
 
-# Jeton : PIN porteur 1234, comme le code par defaut
-softhsm2-util --init-token --free --label "CPS" --pin 1234 --so-pin 87654321 > /dev/null
+# Un jeton dans le dossier $genere/$1, decrit par le fichier SOFTHSM2_CONF $2 : PIN porteur 1234, comme le code par defaut
+jeton() {
+  mkdir -p "$genere/$1"
+  printf 'directories.tokendir = %s/%s\nobjectstore.backend = file\nlog.level = ERROR\n' "$genere" "$1" > "$2"
+  SOFTHSM2_CONF="$2" softhsm2-util --init-token --free --label "CPS" --pin 1234 --so-pin 87654321 > /dev/null
+}
+jeton jetons "$SOFTHSM2_CONF"
 cfg="$genere/pkcs11-keytool.cfg"
 printf 'name = keytool\nlibrary = /usr/lib/softhsm/libsofthsm2.so\nslotListIndex = 0\n' > "$cfg"
 porteur="CN=DR CLAIRE MEDECIN, OU=899700000000, O=CABINET DU PARC, C=FR"
@@ -26,10 +30,7 @@ done
 cle chiffrement
 
 # Une seconde carte, sans l'extension type de carte GIP (SOFTHSM2_CONF=stubs/genere/softhsm2-sans-type.conf)
-mkdir -p "$genere/jetons-sans-type"
-printf 'directories.tokendir = %s/jetons-sans-type\nobjectstore.backend = file\nlog.level = ERROR\n' "$genere" \
-  > "$genere/softhsm2-sans-type.conf"
-SOFTHSM2_CONF="$genere/softhsm2-sans-type.conf" softhsm2-util --init-token --free --label "CPS" --pin 1234 --so-pin 87654321 > /dev/null
+jeton jetons-sans-type "$genere/softhsm2-sans-type.conf"
 SOFTHSM2_CONF="$genere/softhsm2-sans-type.conf" cle signature -ext EKU=emailProtection
 
 # Teleservices simules : cle TLS du serveur (localhost) et magasin de confiance des clients
