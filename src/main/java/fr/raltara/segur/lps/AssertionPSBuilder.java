@@ -68,7 +68,7 @@ public class AssertionPSBuilder {
 	static String issuerCn = "";
 
 	// ID de la derniere assertion PS signee
-	public static String a = "";
+	public static String idAssertionSignee = "";
 
 	private static Logger log = Logger.getLogger(AssertionPSBuilder.class);
 
@@ -329,7 +329,7 @@ public class AssertionPSBuilder {
 			valContext.setIdAttributeNS(elAssertion, null, "ID");
 			XMLSignature sig = fac.newXMLSignature(signedInfo, keyInfo);
 			sig.sign(valContext);
-			a = id;
+			idAssertionSignee = id;
 
 			try (OutputStream os = new FileOutputStream("./assertions/AssertionPS_Temp.xml")) {
 				TransformerFactory tf = TransformerFactory.newInstance();
@@ -655,7 +655,7 @@ public class AssertionPSBuilder {
 
 			XMLSignature sig = fac.newXMLSignature(signedInfo, keyInfo);
 			sig.sign(valContext);
-			a = id;
+			idAssertionSignee = id;
 
 			try (OutputStream os = new FileOutputStream("./assertions/AssertionPS_signee.xml")) {
 				TransformerFactory tf = TransformerFactory.newInstance();

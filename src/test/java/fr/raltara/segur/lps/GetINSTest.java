@@ -102,7 +102,7 @@ public class GetINSTest {
 		Path run = Execution.copieDeRun();
 		String journal = getINS(run, "b");
 		assertTrue(journal, journal.contains("insActif1100669123211"));
-		// AssertionPSBuilder.a : l'ID de l'assertion PS envoyee
+		// AssertionPSBuilder.idAssertionSignee : l'ID de l'assertion PS envoyee
 		Matcher id = Pattern.compile("ID=\"(_[0-9a-f-]{36})\"").matcher(Execution.lire(run.resolve("req.xml")));
 		assertTrue(id.find());
 		assertTrue(journal.contains("\n" + id.group(1) + "\n"));
