@@ -627,8 +627,8 @@ public class GetINS {
 				cert = (X509Certificate) keystorePkcs11.getCertificate(alias);
 
 				// Verification que le certificat est un certificat de signature
-				List keyExtendeKeyUsages = cert.getExtendedKeyUsage();
-				if (keyExtendeKeyUsages != null && ((String)keyExtendeKeyUsages.get(0)).endsWith("4") ) {
+				List<String> extendedKeyUsages = cert.getExtendedKeyUsage();
+				if (extendedKeyUsages != null && extendedKeyUsages.get(0).endsWith("4") ) {
 					log.info("Certificat de signature charge");
 					aliasSignature = alias;
 				}
@@ -847,7 +847,7 @@ public class GetINS {
 			log.debug(OPERATION_OK);
 			try {
 				log.debug("RESULTAT verifierInsAvecTraitsIdentite = ");
-				log.debug("insActif"+ rep.getIndividuReq().getIdIndividu().getNumIdentifiant());
+				log.debug(INS_ACTIF + rep.getIndividuReq().getIdIndividu().getNumIdentifiant());
 				log.debug(LIBELLE_CR+rep.getCrUnitaire().getCR().getLibelle());
 			} catch (NullPointerException e) {
 			}
