@@ -15,13 +15,10 @@ public class Conversion
 	public static String bufToAscii(ByteArray byteArray, int iLg)
 	{
 		StringBuilder sAscii = new StringBuilder();
-		String sTemp;
 
 		for (int i = 0; i < iLg; i++)
 		{
-			sTemp = byteToAscii(byteArray.getByte(i));
-
-			sAscii.append(sTemp);
+			sAscii.append(byteToAscii(byteArray.getByte(i)));
 		}
 		return sAscii.toString();
 	}
@@ -42,10 +39,7 @@ public class Conversion
 
 	public static String shortToBufAscii(short snb)
 	{
-		ByteArray byteArray = shortToBufHexa(snb);
-		String sBuf = bufToAscii(byteArray, 2);
-
-		return sBuf;
+		return bufToAscii(shortToBufHexa(snb), 2);
 	}
 
 	public static ByteArray shortToBufHexa(short snb)
@@ -61,27 +55,23 @@ public class Conversion
 
 	public static short bufHexaToShort(ByteArray baBytes)
 	{
-		short nb = 0;
-		short msb = (short) baBytes.getByte(1);
-		short lsb = (short) baBytes.getByte(0);
+		short lsb = baBytes.getByte(1);
+		short msb = baBytes.getByte(0);
 
-		if (msb < 0)
-		{
-			msb = (short) (256 + msb);
-		}
 		if (lsb < 0)
 		{
 			lsb = (short) (256 + lsb);
 		}
+		if (msb < 0)
+		{
+			msb = (short) (256 + msb);
+		}
 
-		nb = (short) (msb + lsb * 256);
-
-		return nb;
+		return (short) (lsb + msb * 256);
 	}
 
 	public static long bufHexaToLong(ByteArray baBytes)
 	{
-		long nb = 0;
 		long oct1 = baBytes.getByte(3);
 		long oct2 = baBytes.getByte(2);
 		long oct3 = baBytes.getByte(1);
@@ -104,9 +94,7 @@ public class Conversion
 			oct4 = 256 + oct4;
 		}
 
-		nb = oct1 + oct2 * 256 + oct3 * 256 * 256 + oct4 * 256 * 256 * 256;
-
-		return nb;
+		return oct1 + oct2 * 256 + oct3 * 256 * 256 + oct4 * 256 * 256 * 256;
 	}
 
 	public static ByteArray longToBufHexa(Long lValue)
@@ -145,20 +133,20 @@ public class Conversion
 
 		while (i < iLongueur)
 		{
-			if (TestCaractere.IsNumerique((char) sValue.charAt(i)))
+			if (TestCaractere.IsNumerique(sValue.charAt(i)))
 				bSoustraitM = 0x30;
-			else if (TestCaractere.IsAlphabetiqueMajuscule((char) sValue.charAt(i)))
+			else if (TestCaractere.IsAlphabetiqueMajuscule(sValue.charAt(i)))
 				bSoustraitM = 0x37;
-			else if (TestCaractere.IsAlphabetiqueMinuscule((char) sValue.charAt(i)))
+			else if (TestCaractere.IsAlphabetiqueMinuscule(sValue.charAt(i)))
 				bSoustraitM = 0x57;
 
-			msb = (short) (byte) (sValue.charAt(i) - bSoustraitM);
+			msb = (byte) (sValue.charAt(i) - bSoustraitM);
 
-			if (TestCaractere.IsNumerique((char) sValue.charAt(i + 1)))
+			if (TestCaractere.IsNumerique(sValue.charAt(i + 1)))
 				bSoustraitL = 0x30;
-			else if (TestCaractere.IsAlphabetiqueMajuscule((char) sValue.charAt(i + 1)))
+			else if (TestCaractere.IsAlphabetiqueMajuscule(sValue.charAt(i + 1)))
 				bSoustraitL = 0x37;
-			else if (TestCaractere.IsAlphabetiqueMinuscule((char) sValue.charAt(i + 1)))
+			else if (TestCaractere.IsAlphabetiqueMinuscule(sValue.charAt(i + 1)))
 				bSoustraitL = 0x57;
 
 			lsb = (byte) (sValue.charAt(i + 1) - bSoustraitL);
@@ -209,7 +197,7 @@ public class Conversion
 
 				if (baData.getByte(i) < 0)
 				{
-					car = (char) (256 + (char) baData.getByte(i));
+					car = (char) (256 + baData.getByte(i));
 				}
 				else
 				{
