@@ -235,7 +235,7 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext>
     });
     dlg.setVisible(true);
 
-    if(op.getValue() != null && op.getValue().equals(Integer.valueOf(0)))
+    if(op.getValue() != null && op.getValue().equals(JOptionPane.OK_OPTION))
     {
       result = pass.getPassword();
     }
