@@ -427,9 +427,6 @@ public class AssertionPSBuilder {
 			Document document = parseDb.parse("AttributeStatement.xml");
 			document.getDocumentElement().normalize();
 
-			DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
-			dbFactory.newDocumentBuilder();
-
 			/*		-----------------------------------------------------------------------------------------------------------------------------
 				 *                                                  Donnees saisie par le medecin (recuperees depuis le fichier .xml) fin
 				 *                        -----------------------------------------------------------------------------------------------------------------------------*/
