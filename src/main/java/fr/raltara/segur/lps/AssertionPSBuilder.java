@@ -250,9 +250,7 @@ public class AssertionPSBuilder {
 					log.debug("Ext GipCardType non trouve");
 				}
 			}
-			if (assertionType.getSubject() == null) {
-				throw new AssertionException("Subject obligatoire absent : type de carte GIP (extension 1.2.250.1.71.1.2.2) absent ou inconnu");
-			}
+			exigerSubject(assertionType);
 
 			/**
 			 * 
@@ -566,9 +564,7 @@ public class AssertionPSBuilder {
 					log.debug("Ext GipCardType non trouve");
 				}
 			}
-			if (assertionType.getSubject() == null) {
-				throw new AssertionException("Subject obligatoire absent : type de carte GIP (extension 1.2.250.1.71.1.2.2) absent ou inconnu");
-			}
+			exigerSubject(assertionType);
 
 			JAXBElement<AssertionType> assertion = oasisFactory.createAssertion(assertionType);
 
@@ -697,6 +693,13 @@ public class AssertionPSBuilder {
 			marshaller.marshal(obj, writer);
 		}
 		log.debug("<< marshalObjectToXMLFile: OK");
+	}
+
+	// Le subject est obligatoire pour une assertion v2.0 : sans type de carte GIP reconnu, il manque
+	private static void exigerSubject(AssertionType assertionType) throws AssertionException {
+		if (assertionType.getSubject() == null) {
+			throw new AssertionException("Subject obligatoire absent : type de carte GIP (extension 1.2.250.1.71.1.2.2) absent ou inconnu");
+		}
 	}
 
 	private String providerName(String library, String name) {
